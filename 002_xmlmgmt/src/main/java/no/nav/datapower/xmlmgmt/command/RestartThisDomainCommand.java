@@ -1,0 +1,11 @@
+package no.nav.datapower.xmlmgmt.command;
+
+public class RestartThisDomainCommand extends AbstractDoActionCommand {
+
+    @Override
+    protected void addCommandBody(StringBuffer builder) {
+        // Empty element with no parameters, ended with CRLF like the enclosing tags.
+        builder.append("<RestartThisDomain/>\r\n");
+    }
+    
+}
